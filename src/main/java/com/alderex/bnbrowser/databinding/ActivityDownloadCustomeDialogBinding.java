@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.alderex.bnbrowser.R;
 
 /**
- * Holds the views of activity_download_custom_dialog. Each field is set once, in bind, and is
+ * Holds the views of activity_download_custome_dialog. Each field is set once, in bind, and is
  * non-null once bind returns.
  */
 public final class ActivityDownloadCustomeDialogBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import com.alderex.bnbrowser.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Holds typed handles for R.layout.activity_location: one ad view, a button and thirteen text
+ * Holds typed handles for R.layout.activity_location: one ad view, a button and twelve text
  * views. All are final and are non-null after a successful bind.
  */
 public final class ActivityLocationBinding implements ViewBinding {

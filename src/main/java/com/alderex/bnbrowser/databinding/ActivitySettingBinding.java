@@ -16,7 +16,7 @@ import com.alderex.bnbrowser.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Binding for R.layout.activity_setting, the largest here: an ad view, six image views, seven text
+ * Binding for R.layout.activity_setting: an ad view, six image views, seven text
  * views and one inner ConstraintLayout. All are final and non-null once bind succeeds.
  */
 public final class ActivitySettingBinding implements ViewBinding {
